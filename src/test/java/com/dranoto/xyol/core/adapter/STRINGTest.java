@@ -21,7 +21,7 @@ public class STRINGTest implements STRING {
 		assertEquals("Password", context.getString(STR_XY_MIMA));
 		assertEquals("Skill 10", context.getString(STR_XY_SKILL_10));
 		assertEquals("Role F101", context.getString(STR_XY_ROLE_F101));
-		assertEquals("%", context.getString(STRING.STR_XY_SIGN_PERCENT));
+		assertEquals("%", context.getString(STR_XY_SIGN_PERCENT));
 	}
 
 	@Test
